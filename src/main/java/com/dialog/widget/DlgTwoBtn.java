@@ -22,8 +22,8 @@ public class DlgTwoBtn extends LinearLayout {
         super.onFinishInflate();
         // The buttons are looked up only after inflation, so the layout must contain TextViews
         // with these ids. A missing id leaves the field null.
-        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
     /**
